@@ -25,7 +25,7 @@ public class ItemDetonator extends Item
 	       	list.add(EnumChatFormatting.BLUE + "Used to Blow Up C4");
 	    }
 	   
-	 public boolean onItemRightClick(ItemStack stack, World world, EntityPlayer player, int x, int y, int z) 
+	 public boolean func_77648_a(ItemStack stack, EntityPlayer player, World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ) 
 	 {  
 		 Block block = world.func_147439_a(x, y, z);
 		 

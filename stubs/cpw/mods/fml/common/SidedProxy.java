@@ -1,0 +1,16 @@
+// Stands in for FML's SidedProxy annotation, so that the mod builds and runs without the game.
+package cpw.mods.fml.common;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.FIELD)
+public @interface SidedProxy
+{
+    String clientSide();
+
+    String serverSide();
+}

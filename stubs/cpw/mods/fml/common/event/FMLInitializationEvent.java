@@ -1,0 +1,6 @@
+// Stands in for FML's FMLInitializationEvent, so that the mod builds and runs without the game.
+package cpw.mods.fml.common.event;
+
+public class FMLInitializationEvent
+{
+}

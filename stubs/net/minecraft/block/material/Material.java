@@ -1,0 +1,9 @@
+// Stands in for Minecraft's Material, so that the mod builds and runs without the game.
+package net.minecraft.block.material;
+
+public class Material
+{
+    public static final Material field_151579_a = new Material();
+    public static final Material field_151573_f = new Material();
+    public static final Material field_151590_u = new Material();
+}
