@@ -1,4 +1,4 @@
-// Stands in for Minecraft's Block, so that the mod builds and runs without the game.
+// Stands in for Minecraft's Block.
 package net.minecraft.block;
 
 import java.util.Random;

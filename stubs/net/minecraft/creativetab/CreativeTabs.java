@@ -1,4 +1,4 @@
-// Stands in for Minecraft's CreativeTabs, so that the mod builds and runs without the game.
+// Stands in for Minecraft's CreativeTabs.
 package net.minecraft.creativetab;
 
 import java.util.LinkedHashSet;

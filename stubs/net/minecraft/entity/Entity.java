@@ -1,4 +1,4 @@
-// Stands in for Minecraft's Entity, so that the mod builds and runs without the game.
+// Stands in for Minecraft's Entity.
 package net.minecraft.entity;
 
 import net.minecraft.nbt.NBTTagCompound;

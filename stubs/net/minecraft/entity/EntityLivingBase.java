@@ -1,4 +1,4 @@
-// Stands in for Minecraft's EntityLivingBase, so that the mod builds and runs without the game.
+// Stands in for Minecraft's EntityLivingBase.
 package net.minecraft.entity;
 
 import java.util.HashMap;

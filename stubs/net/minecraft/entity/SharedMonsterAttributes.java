@@ -1,4 +1,4 @@
-// Stands in for Minecraft's SharedMonsterAttributes, so that the mod builds and runs without the game.
+// Stands in for Minecraft's SharedMonsterAttributes.
 package net.minecraft.entity;
 
 import net.minecraft.entity.ai.attributes.IAttribute;

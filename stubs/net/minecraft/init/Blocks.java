@@ -1,4 +1,4 @@
-// Stands in for Minecraft's Blocks, so that the mod builds and runs without the game (it knows only the materials that the mod uses).
+// Stands in for Minecraft's Blocks (it knows only the materials that the mod uses).
 package net.minecraft.init;
 
 import net.minecraft.block.Block;

@@ -1,4 +1,4 @@
-// Stands in for Minecraft's Items, so that the mod builds and runs without the game.
+// Stands in for Minecraft's Items.
 package net.minecraft.init;
 
 import net.minecraft.item.Item;

@@ -1,4 +1,4 @@
-// Stands in for Minecraft's EnumRarity, so that the mod builds and runs without the game.
+// Stands in for Minecraft's EnumRarity.
 package net.minecraft.item;
 
 public enum EnumRarity

@@ -1,4 +1,4 @@
-// Stands in for Minecraft's Item (with Forge's additions), so that the mod builds and runs without the game.
+// Stands in for Minecraft's Item (with Forge's additions).
 package net.minecraft.item;
 
 import java.util.HashMap;

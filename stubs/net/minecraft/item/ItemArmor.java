@@ -1,4 +1,4 @@
-// Stands in for Minecraft's ItemArmor, so that the mod builds and runs without the game.
+// Stands in for Minecraft's ItemArmor.
 package net.minecraft.item;
 
 public class ItemArmor extends Item

@@ -1,4 +1,4 @@
-// Stands in for Minecraft's ItemBlock, so that the mod builds and runs without the game.
+// Stands in for Minecraft's ItemBlock.
 package net.minecraft.item;
 
 import net.minecraft.block.Block;

@@ -1,4 +1,4 @@
-// Stands in for Minecraft's ItemFood (there is no hunger here: what a food fills is not kept), so that the mod builds and runs without the game.
+// Stands in for Minecraft's ItemFood (there is no hunger here: what a food fills is not kept).
 package net.minecraft.item;
 
 import net.minecraft.entity.player.EntityPlayer;

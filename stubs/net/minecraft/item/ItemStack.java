@@ -1,4 +1,4 @@
-// Stands in for Minecraft's ItemStack, so that the mod builds and runs without the game.
+// Stands in for Minecraft's ItemStack.
 package net.minecraft.item;
 
 import net.minecraft.block.Block;

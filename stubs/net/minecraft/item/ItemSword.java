@@ -1,4 +1,4 @@
-// Stands in for Minecraft's ItemSword, so that the mod builds and runs without the game.
+// Stands in for Minecraft's ItemSword.
 package net.minecraft.item;
 
 public class ItemSword extends Item

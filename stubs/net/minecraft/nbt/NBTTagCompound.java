@@ -1,4 +1,4 @@
-// Stands in for Minecraft's NBTTagCompound, so that the mod builds and runs without the game.
+// Stands in for Minecraft's NBTTagCompound.
 package net.minecraft.nbt;
 
 public class NBTTagCompound

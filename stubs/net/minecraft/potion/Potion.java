@@ -1,4 +1,4 @@
-// Stands in for Minecraft's Potion, so that the mod builds and runs without the game.
+// Stands in for Minecraft's Potion.
 package net.minecraft.potion;
 
 public class Potion

@@ -1,4 +1,4 @@
-// Stands in for Minecraft's PotionEffect, so that the mod builds and runs without the game.
+// Stands in for Minecraft's PotionEffect.
 package net.minecraft.potion;
 
 public class PotionEffect

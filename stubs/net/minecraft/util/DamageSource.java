@@ -1,4 +1,4 @@
-// Stands in for Minecraft's DamageSource, so that the mod builds and runs without the game.
+// Stands in for Minecraft's DamageSource.
 package net.minecraft.util;
 
 import net.minecraft.entity.Entity;

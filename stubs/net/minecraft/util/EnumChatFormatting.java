@@ -1,4 +1,4 @@
-// Stands in for Minecraft's EnumChatFormatting, so that the mod builds and runs without the game.
+// Stands in for Minecraft's EnumChatFormatting.
 package net.minecraft.util;
 
 public enum EnumChatFormatting

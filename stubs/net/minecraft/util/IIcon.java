@@ -1,4 +1,4 @@
-// Stands in for Minecraft's IIcon, so that the mod builds and runs without the game.
+// Stands in for Minecraft's IIcon.
 package net.minecraft.util;
 
 public interface IIcon

@@ -1,4 +1,4 @@
-// Stands in for Minecraft's MathHelper, so that the mod builds and runs without the game.
+// Stands in for Minecraft's MathHelper.
 package net.minecraft.util;
 
 public class MathHelper

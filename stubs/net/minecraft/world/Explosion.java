@@ -1,4 +1,4 @@
-// Stands in for Minecraft's Explosion (it destroys nothing here), so that the mod builds and runs without the game.
+// Stands in for Minecraft's Explosion (it destroys nothing here).
 package net.minecraft.world;
 
 import net.minecraft.entity.Entity;

@@ -1,4 +1,4 @@
-// Stands in for Minecraft's World (no game runs here: it keeps blocks, entities, explosions and particles, and ticks), so that the mod builds and runs without the game.
+// Stands in for Minecraft's World (no game runs here: it keeps blocks, entities, explosions and particles, and ticks).
 package net.minecraft.world;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stands in for Forge's ISpecialArmor, so that the mod builds and runs without the game.
+// Stands in for Forge's ISpecialArmor.
 package net.minecraftforge.common;
 
 import net.minecraft.entity.EntityLivingBase;

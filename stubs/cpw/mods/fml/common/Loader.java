@@ -1,4 +1,4 @@
-// Stands in for FML's Loader, so that the mod builds and runs without the game: the start, which loads the mod as FML does.
+// Stands in for FML's Loader: the start, which loads the mod as FML does.
 package cpw.mods.fml.common;
 
 import java.lang.reflect.Field;

@@ -1,4 +1,4 @@
-// Stands in for FML's SidedProxy annotation, so that the mod builds and runs without the game.
+// Stands in for FML's SidedProxy annotation.
 package cpw.mods.fml.common;
 
 import java.lang.annotation.ElementType;

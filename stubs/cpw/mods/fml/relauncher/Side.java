@@ -1,4 +1,4 @@
-// Stands in for FML's Side, so that the mod builds and runs without the game.
+// Stands in for FML's Side.
 package cpw.mods.fml.relauncher;
 
 public enum Side

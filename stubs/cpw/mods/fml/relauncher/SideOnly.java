@@ -1,4 +1,4 @@
-// Stands in for FML's SideOnly annotation, so that the mod builds and runs without the game.
+// Stands in for FML's SideOnly annotation.
 package cpw.mods.fml.relauncher;
 
 public @interface SideOnly

@@ -1,4 +1,4 @@
-// Stands in for Minecraft's Material, so that the mod builds and runs without the game.
+// Stands in for Minecraft's Material.
 package net.minecraft.block.material;
 
 public class Material

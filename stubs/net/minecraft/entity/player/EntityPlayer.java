@@ -1,4 +1,4 @@
-// Stands in for Minecraft's EntityPlayer, so that the mod builds and runs without the game.
+// Stands in for Minecraft's EntityPlayer.
 package net.minecraft.entity.player;
 
 import net.minecraft.entity.EntityLivingBase;

@@ -1,4 +1,4 @@
-// Stands in for Minecraft's InventoryPlayer, so that the mod builds and runs without the game.
+// Stands in for Minecraft's InventoryPlayer.
 package net.minecraft.entity.player;
 
 import net.minecraft.item.Item;

@@ -1,4 +1,4 @@
-// Stands in for Minecraft's PlayerCapabilities, so that the mod builds and runs without the game.
+// Stands in for Minecraft's PlayerCapabilities.
 package net.minecraft.entity.player;
 
 public class PlayerCapabilities

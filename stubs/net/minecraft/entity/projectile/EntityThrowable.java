@@ -1,4 +1,4 @@
-// Stands in for Minecraft's EntityThrowable, so that the mod builds and runs without the game: a straight flight that gravity bends, and what lies on its path.
+// Stands in for Minecraft's EntityThrowable: a straight flight that gravity bends, and what lies on its path.
 package net.minecraft.entity.projectile;
 
 import net.minecraft.entity.Entity;

@@ -1,4 +1,4 @@
-// Stands in for Forge's EnumHelper, so that the mod builds and runs without the game.
+// Stands in for Forge's EnumHelper.
 package net.minecraftforge.common.util;
 
 import net.minecraft.item.Item;

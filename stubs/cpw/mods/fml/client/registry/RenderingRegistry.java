@@ -1,4 +1,4 @@
-// Stands in for FML's RenderingRegistry, so that the mod builds and runs without the game: it draws nothing, it keeps what it is given.
+// Stands in for FML's RenderingRegistry: it draws nothing, it keeps what it is given.
 package cpw.mods.fml.client.registry;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stands in for FML's FMLPostInitializationEvent, so that the mod builds and runs without the game.
+// Stands in for FML's FMLPostInitializationEvent.
 package cpw.mods.fml.common.event;
 
 public class FMLPostInitializationEvent

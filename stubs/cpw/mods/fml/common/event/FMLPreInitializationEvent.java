@@ -1,4 +1,4 @@
-// Stands in for FML's FMLPreInitializationEvent, so that the mod builds and runs without the game.
+// Stands in for FML's FMLPreInitializationEvent.
 package cpw.mods.fml.common.event;
 
 public class FMLPreInitializationEvent

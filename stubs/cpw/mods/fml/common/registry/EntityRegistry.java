@@ -1,4 +1,4 @@
-// Stands in for FML's EntityRegistry, so that the mod builds and runs without the game: it keeps what it is given, to be listed.
+// Stands in for FML's EntityRegistry: it keeps what it is given, to be listed.
 package cpw.mods.fml.common.registry;
 
 import java.util.ArrayList;

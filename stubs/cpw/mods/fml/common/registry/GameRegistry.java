@@ -1,4 +1,4 @@
-// Stands in for FML's GameRegistry, so that the mod builds and runs without the game; craft() plays the crafting table.
+// Stands in for FML's GameRegistry; craft() plays the crafting table.
 package cpw.mods.fml.common.registry;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stands in for FML's LanguageRegistry, so that the mod builds and runs without the game.
+// Stands in for FML's LanguageRegistry.
 package cpw.mods.fml.common.registry;
 
 import java.util.HashMap;

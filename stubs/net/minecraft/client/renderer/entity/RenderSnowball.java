@@ -1,4 +1,4 @@
-// Stands in for Minecraft's RenderSnowball (nothing is drawn here: it holds the item whose icon it would draw), so that the mod builds and runs without the game.
+// Stands in for Minecraft's RenderSnowball (nothing is drawn here: it holds the item whose icon it would draw).
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.item.Item;

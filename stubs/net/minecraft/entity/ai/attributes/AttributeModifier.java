@@ -1,4 +1,4 @@
-// Stands in for Minecraft's AttributeModifier, so that the mod builds and runs without the game (it keeps the amount, which is all that is read).
+// Stands in for Minecraft's AttributeModifier (it keeps the amount, which is all that is read).
 package net.minecraft.entity.ai.attributes;
 
 import java.util.UUID;

@@ -1,4 +1,4 @@
-// Stands in for Minecraft's IAttribute, so that the mod builds and runs without the game.
+// Stands in for Minecraft's IAttribute.
 package net.minecraft.entity.ai.attributes;
 
 public interface IAttribute
