@@ -1,0 +1,24 @@
+package com.torlarex.wowmod;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import cpw.mods.fml.client.registry.RenderingRegistry;
+import cpw.mods.fml.common.Loader;
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+
+import org.junit.Test;
+
+public class ServerSideTest
+{
+    @Test
+    public void serverLoadHasACommonProxyAndNoRenderers() throws Exception
+    {
+        Loader.load(WeaponsOfWar.class, Side.SERVER);
+        assertSame(CommonProxy.class, WeaponsOfWar.proxy.getClass());
+        assertTrue(RenderingRegistry.renderers.isEmpty());
+        assertEquals(28, GameRegistry.recipes.size());
+    }
+}
