@@ -24,7 +24,6 @@ public class Item
     protected boolean field_77789_bW;
     private String unlocalizedName;
     private String textureName;
-    private CreativeTabs tab;
 
     public Item func_77655_b(String name)
     {
@@ -39,14 +38,8 @@ public class Item
 
     public Item func_77637_a(CreativeTabs tab)
     {
-        this.tab = tab;
         tab.contents.add(this);
         return this;
-    }
-
-    public CreativeTabs func_77640_w()
-    {
-        return tab;
     }
 
     public Item func_111206_d(String name)

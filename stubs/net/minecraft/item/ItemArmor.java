@@ -1,16 +1,10 @@
-// Stands in for Minecraft's ItemArmor.
+// Stands in for Minecraft's ItemArmor (nothing is drawn here, so what it is drawn with is not kept).
 package net.minecraft.item;
 
 public class ItemArmor extends Item
 {
-    public final ArmorMaterial material;
-    public final int renderIndex, armorType;
-
     public ItemArmor(ArmorMaterial material, int renderIndex, int armorType)
     {
-        this.material = material;
-        this.renderIndex = renderIndex;
-        this.armorType = armorType;
     }
 
     public static class ArmorMaterial

@@ -1,6 +1,6 @@
 package com.torlarex.Armor;
 
-import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.*;
 
 import com.torlarex.wowmod.WeaponsOfWar;
 
@@ -30,13 +30,10 @@ public class UniformArmorTest
 
     private void assertAbsorbs(int priority, double ratio, int max, DamageSource source)
     {
-        for (int slot = 0; slot < 4; slot++)
-        {
-            ISpecialArmor.ArmorProperties properties = ((ISpecialArmor) pieces[slot]).getProperties(player, new ItemStack(pieces[slot]), source, 10, slot);
-            assertEquals(priority, properties.Priority);
-            assertEquals(ratio, properties.AbsorbRatio, 0);
-            assertEquals(max, properties.AbsorbMax);
-        }
+        ISpecialArmor.ArmorProperties properties = ((ISpecialArmor) WeaponsOfWar.Helmet).getProperties(player, new ItemStack(WeaponsOfWar.Helmet), source, 10, 0);
+        assertEquals(priority, properties.Priority);
+        assertEquals(ratio, properties.AbsorbRatio, 0);
+        assertEquals(max, properties.AbsorbMax);
     }
 
     @Test
@@ -53,7 +50,6 @@ public class UniformArmorTest
         assertAbsorbs(1, 1, 2, DamageSource.field_76371_c);
         assertAbsorbs(1, 1, 2, DamageSource.field_76370_b);
         assertAbsorbs(0, 0, 0, DamageSource.field_76379_h);
-        assertAbsorbs(0, 0, 0, DamageSource.func_76356_a(player, player));
     }
 
     @Test

@@ -1,9 +1,6 @@
 package com.torlarex.Items;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.*;
 
 import com.torlarex.wowmod.WeaponsOfWar;
 

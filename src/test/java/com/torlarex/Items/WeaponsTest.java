@@ -1,10 +1,6 @@
 package com.torlarex.Items;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.*;
 
 import com.torlarex.Entity.EntityBullet;
 import com.torlarex.Entity.EntityGrenade;
@@ -29,7 +25,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.world.Explosion;
 import net.minecraft.world.World;
 
-import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
@@ -39,18 +34,16 @@ public class WeaponsTest
     private final EntityPlayer player = new EntityPlayer(world);
     private DamageSource lastHit;
 
+    /** The player stands at x 0.5, z 0.5 and looks along z. */
+    {
+        player.field_70165_t = 0.5D;
+        player.field_70161_v = 0.5D;
+    }
+
     @BeforeClass
     public static void load() throws Exception
     {
         Loader.load(WeaponsOfWar.class, Side.CLIENT);
-    }
-
-    /** The player stands at x 0.5, z 0.5 and looks along z. */
-    @Before
-    public void placePlayer()
-    {
-        player.field_70165_t = 0.5D;
-        player.field_70161_v = 0.5D;
     }
 
     /** A mob in the line of fire, z blocks ahead, that keeps the last source that hurt it. */

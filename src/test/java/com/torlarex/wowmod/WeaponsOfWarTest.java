@@ -1,8 +1,6 @@
 package com.torlarex.wowmod;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.*;
 
 import com.torlarex.Entity.EntityBullet;
 import com.torlarex.Entity.EntityGrenade;
