@@ -18,8 +18,9 @@ public class EntityBullet extends EntityThrowable
     
     private void setSpeed()
     {
-                   // This relaunches along whatever motion the superclass constructor left,
+                   // This relaunches along whatever motion the superclass constructor left, if any,
                    // passing 3 and 1.0f, so the caller's speed is replaced here.
+                   if (this.field_70159_w != 0 || this.field_70181_x != 0 || this.field_70179_y != 0)
                    this.func_70186_c(this.field_70159_w, this.field_70181_x, this.field_70179_y, 3, 1.0f);
 	}
 	

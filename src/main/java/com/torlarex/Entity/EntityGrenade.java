@@ -30,8 +30,9 @@ public class EntityGrenade extends EntityThrowable
     protected void func_70184_a(MovingObjectPosition mop)
     {
         
-            // There is no side check, so the explosion and particles run wherever the impact is
-            // handled. The radius of 2.5 is cast to float.
+            // Only the server explodes; the particles run wherever the impact is handled. The
+            // radius of 2.5 is cast to float.
+            if (!field_70170_p.field_72995_K)
             field_70170_p.func_72876_a(this, this.field_70165_t, this.field_70163_u, this.field_70161_v, (float) this.explosionRadius, true);
             this.field_70170_p.func_72869_a("flame", this.field_70165_t, this.field_70163_u, this.field_70161_v, 0.9F, 0.9F, 0.9F);
             this.field_70170_p.func_72869_a("flame", this.field_70165_t, this.field_70163_u, this.field_70161_v, 2.9F, 2.9F, 2.9F);

@@ -38,16 +38,16 @@ public class EntityLaserBolt extends EntityThrowable
     protected void func_70184_a(MovingObjectPosition mop)
     {
     	
-            // The bolt explodes at radius 1.0 on every impact, before checking what was hit.
+            // On the server the bolt explodes at radius 1.0 on every impact, before checking what was hit.
+            if (!field_70170_p.field_72995_K)
             field_70170_p.func_72876_a(this, this.field_70165_t, this.field_70163_u, this.field_70161_v, (float) this.explosionRadius, true);
             
             if(mop.field_72313_a == MovingObjectPosition.MovingObjectType.ENTITY)
             {
-                // The 6.0F damage applies only to an entity hit, and only this branch reaches the
-                // removal call.
+                // The 6.0F damage applies only to an entity hit; any hit removes the bolt.
                 mop.field_72308_g.func_70097_a(DamageSource.func_76356_a(this, this.func_85052_h()),	this.damage);
-                this.func_70106_y();
             }
+            this.func_70106_y();
             	
             
     }

@@ -47,7 +47,8 @@ public class EntityPlasmaBolt extends EntityThrowable
 	protected void func_70184_a(MovingObjectPosition mop)
     {
     	
-            // The radius of 3.0 is cast to float; any impact explodes and then removes the bolt.
+            // The radius of 3.0 is cast to float; any impact explodes on the server and then removes the bolt.
+            if (!field_70170_p.field_72995_K)
             field_70170_p.func_72876_a(this, this.field_70165_t, this.field_70163_u, this.field_70161_v, (float)this.explosionRadius, true);
             
             this.func_70106_y();

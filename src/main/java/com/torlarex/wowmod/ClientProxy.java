@@ -19,5 +19,8 @@ public class ClientProxy extends CommonProxy
 		RenderingRegistry.registerEntityRenderingHandler(EntityPlasmaBolt.class, new RenderSnowball(WeaponsOfWar.PlasmaBolt));
 		RenderingRegistry.registerEntityRenderingHandler(EntityBullet.class, new RenderSnowball(WeaponsOfWar.Bullet));
 		RenderingRegistry.registerEntityRenderingHandler(EntityGrenade.class, new RenderSnowball(WeaponsOfWar.grenade));
+		// The armour pieces pass 5 as their second constructor argument. Keep that number and
+		// this prefix in step if either changes.
+		RenderingRegistry.addNewArmourRendererPrefix("5");
 	}
 }

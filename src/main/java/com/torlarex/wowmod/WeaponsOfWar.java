@@ -30,7 +30,6 @@ import com.torlarex.Items.Itemg36v;
 import com.torlarex.Items.NightVisionTablet;
 import com.torlarex.Items.StrengthSerum;
 
-import cpw.mods.fml.client.registry.RenderingRegistry;
 import cpw.mods.fml.common.Mod;
 import cpw.mods.fml.common.SidedProxy;
 import cpw.mods.fml.common.event.FMLInitializationEvent;
@@ -289,9 +288,6 @@ public class WeaponsOfWar
          // Runs through the sided proxy, so client-only render code stays out of the dedicated
          // server.
          proxy.registerRenderers();
-         // The armour pieces pass 5 as their second constructor argument. Keep that number and
-         // this prefix in step if either changes.
-         RenderingRegistry.addNewArmourRendererPrefix("5");
     }
     
     /**

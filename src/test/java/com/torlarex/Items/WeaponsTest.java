@@ -105,14 +105,12 @@ public class WeaponsTest
     }
 
     @Test
-    public void laserBoltExplodesOnABlockAndGoesOn()
+    public void laserBoltHittingABlockExplodesOnceAndIsGone()
     {
         Entity bolt = fire(WeaponsOfWar.LaserBlaster, WeaponsOfWar.LaserBolt, 1);
         world.func_147449_b(0, 1, 3, Blocks.field_150339_S);
-        world.func_72835_b();
-        world.func_72835_b();
+        tickUntilGone(bolt);
         onlyExplosion(1);
-        assertTrue(world.entities.contains(bolt));
     }
 
     @Test

@@ -17,6 +17,7 @@ public class ServerSideTest
         Loader.load(WeaponsOfWar.class, Side.SERVER);
         assertSame(CommonProxy.class, WeaponsOfWar.proxy.getClass());
         assertTrue(RenderingRegistry.renderers.isEmpty());
+        assertTrue(RenderingRegistry.armourPrefixes.isEmpty());
         assertEquals(28, GameRegistry.recipes.size());
     }
 }
