@@ -2,7 +2,7 @@ package com.torlarex.Blocks;
 
 import com.torlarex.wowmod.WeaponsOfWar;
 
-import java.awt.List;
+import java.util.List;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
